@@ -1041,7 +1041,7 @@ public class CircuitReplacements {
             .buildAndRegister();
 
         // The top tiers use four times as much solder, capped at 64000
-        fluidStack.amount = Math.min(64000, fluidStack.amount * 4);
+        fluidStack = Materials.SolderingAlloy.getFluid(Math.min(64000, fluidStack.amount * 4));
 
         GARecipeMaps.CIRCUIT_ASSEMBLER_RECIPES.recipeBuilder()
             .duration(200)
